@@ -62,6 +62,7 @@ public class Reward_activity extends Dialog {
 
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT; // 设置宽度
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        gw.setAttributes(layoutParams);
 
     }
 
