@@ -55,14 +55,14 @@ public class Reward_activity extends Dialog {
          */
         WindowManager.LayoutParams layoutParams = this.getWindow()
                 .getAttributes();
-        Window gw = this.getWindow();
+        Window window = this.getWindow();
         // Must run after super.show(), once the window exists.
-        gw.setFeatureInt(
+        window.setFeatureInt(
                 Window.FEATURE_NO_TITLE, R.layout.activity_reward); // 去除自带title样式。
 
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT; // 设置宽度
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        gw.setAttributes(layoutParams);
+        window.setAttributes(layoutParams);
 
     }
 
